@@ -20,4 +20,11 @@ public class ChromaKeyColorsModBlocks {
 	public static final DeferredBlock<Block> GB = REGISTRY.register("gb", GBBlock::new);
 	public static final DeferredBlock<Block> BB = REGISTRY.register("bb", BbBlock::new);
 	public static final DeferredBlock<Block> RB = REGISTRY.register("rb", RbBlock::new);
+	public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems("chroma_key_colors");
+
+	static {
+		ITEMS.registerSimpleBlockItem(GB);
+		ITEMS.registerSimpleBlockItem(BB);
+		ITEMS.registerSimpleBlockItem(RB);
+	}
 }
