@@ -13,15 +13,14 @@ public class DeferredRegister<T> extends ArrayList<Runnable> {
 	public static Items createItems(String namespace) { return new Items(); }
 
 	public <I extends T> DeferredBlock<I> register(String name, Supplier<? extends I> supplier) {
-		DeferredBlock<I> holder = new DeferredBlock<>();
+		var holder = new DeferredBlock<I>();
 		add(() -> holder.value = supplier.get());
 		return holder;
 	}
 
 	public void register(Object bus) { forEach(Runnable::run); }
 
-	public static class Blocks extends DeferredRegister<Block> {
-	}
+	public static class Blocks extends DeferredRegister<Block> {}
 
 	public static class Items extends DeferredRegister<Object> {
 		public void registerSimpleBlockItem(DeferredBlock<? extends Block> block) { add(() -> block.get().hasItem = true); }

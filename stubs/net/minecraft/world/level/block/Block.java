@@ -3,12 +3,8 @@ package net.minecraft.world.level.block;
 
 public class Block {
 	public boolean hasItem;
-
-	public Block(Properties properties) {
-	}
-
+	public Block(Properties properties) {}
 	public Object asItem() { return hasItem ? this : null; }
-
 	public static class Properties {
 		public static Properties of() { return new Properties(); }
 	}
