@@ -1,7 +1,6 @@
 package net.mcreator.chromakeycolors;
 
-import net.mcreator.chromakeycolors.init.ChromaKeyColorsModBlocks;
-import net.mcreator.chromakeycolors.init.ChromaKeyColorsModTabs;
+import net.mcreator.chromakeycolors.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 

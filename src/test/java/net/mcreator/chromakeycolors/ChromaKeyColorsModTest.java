@@ -2,7 +2,7 @@ package net.mcreator.chromakeycolors;
 
 import static net.mcreator.chromakeycolors.init.ChromaKeyColorsModBlocks.*;
 
-public class ChromaKeyColorsModTest {
+class ChromaKeyColorsModTest {
 	public static void main(String[] args) {
 		new ChromaKeyColorsMod(null);
 		assert GB.get().asItem() != null && BB.get().asItem() != null && RB.get().asItem() != null;
